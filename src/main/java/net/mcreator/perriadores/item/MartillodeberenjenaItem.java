@@ -1,0 +1,88 @@
+package net.mcreator.perriadores.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.perriadores.BAndMandarinaModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BAndMandarinaModElements.ModElement.Tag
+public class MartillodeberenjenaItem extends BAndMandarinaModElements.ModElement {
+	@ObjectHolder("b_and_mandarina:martillodeberenjena")
+	public static final Item block = null;
+
+	public MartillodeberenjenaItem(BAndMandarinaModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("martillodeberenjena"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// Uses a vanilla ItemGroup field rather than PerriadoresItemGroup. It passes 1000
+			// where MartillodemandaronaItem passes 800.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(1000));
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Entries are added to the map super returns, and only for MAINHAND. Every other slot
+			// gets that map unchanged.
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// The first constructor argument is the modifier's UUID, taken from inherited
+				// fields. MartillodemandaronaItem adds 10 and -2 with the same ids.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 13, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState blockin) {
+			// Any block whose harvest level is 12 or lower passes, negative levels included.
+			return 12 >= blockin.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// The same 14f for every block state, with no block or tool check.
+			return 14f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// The consumer runs only if this damage breaks the stack, and always reports the main
+			// hand.
+			itemstack.func_222118_a(1, sourceentity, (java.util.function.Consumer<LivingEntity>) (e -> e.func_213361_c(EquipmentSlotType.MAINHAND)));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			// Costs 1 for every block broken, whatever the block, and always returns true.
+			itemstack.func_222118_a(1, entity, (java.util.function.Consumer<LivingEntity>) (entity1 -> entity1.func_213361_c(EquipmentSlotType.MAINHAND)));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 10;
+		}
+	}
+}
