@@ -1,0 +1,21 @@
+package net.mcreator.perriadores.item;
+
+import net.mcreator.perriadores.BAndMandarinaModElements;
+import net.mcreator.perriadores.itemgroup.PerriadoresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BAndMandarinaModElements.ModElement.Tag
+public class PieldemandaronaItem extends BAndMandarinaModElements.ModElement {
+	@ObjectHolder("b_and_mandarina:pieldemandarona")
+	public static final Item block = null;
+
+	public PieldemandaronaItem(BAndMandarinaModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)).setRegistryName("pieldemandarona"));
+	}
+}

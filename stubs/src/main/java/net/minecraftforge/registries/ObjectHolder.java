@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.15.2's net.minecraftforge.registries.ObjectHolder: the registry name that the
+// loader fills the annotated static field with.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD })
+public @interface ObjectHolder {
+	String value();
+}
