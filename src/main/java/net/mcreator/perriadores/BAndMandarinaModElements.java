@@ -41,8 +41,8 @@ public class BAndMandarinaModElements {
 		protected final BAndMandarinaModElements elements;
 		private final int sortid;
 
-		public ModElement(BAndMandarinaModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(BAndMandarinaModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
