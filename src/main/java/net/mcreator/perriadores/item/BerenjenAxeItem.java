@@ -47,7 +47,7 @@ public class BerenjenAxeItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("berenjen_axe"));

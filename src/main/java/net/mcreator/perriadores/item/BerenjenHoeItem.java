@@ -23,8 +23,7 @@ public class BerenjenHoeItem extends BAndMandarinaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one number before the properties. The (float) cast on -3 only makes
-		// explicit a widening Java already does.
+		// HoeItem takes one number before the properties.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -47,9 +46,9 @@ public class BerenjenHoeItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("berenjen_hoe"));
 	}
 }

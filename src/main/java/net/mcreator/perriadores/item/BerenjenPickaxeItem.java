@@ -48,9 +48,9 @@ public class BerenjenPickaxeItem extends BAndMandarinaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BerenjenaItem.block is read each time this runs, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("berenjen_pickaxe"));
 	}
 }

@@ -56,13 +56,13 @@ public class BerenjenoArmorItem extends BAndMandarinaModElements.ModElement {
 			}
 	
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 	
 			public Ingredient func_200898_c() {
 				// Reads BerenjenaItem.block when called, so it depends on that holder having been
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
 			}
 	
 			// Marked client-only, so this method is stripped from a dedicated server and must not

@@ -54,13 +54,13 @@ public class MandarenaArmorItem extends BAndMandarinaModElements.ModElement {
 			}
 	
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 	
 			public Ingredient func_200898_c() {
 				// Built from MandarinaItem.block at call time, so it depends on that holder being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, 1));
 			}
 	
 			// Client-only, so it is absent on a dedicated server and must not be reached from

@@ -47,7 +47,7 @@ public class MandaronaAxeItem extends BAndMandarinaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses MandarinaItem.block, not BerenjenaItem, read at call time, so it depends on
 				// that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("mandarona_axe"));

@@ -45,9 +45,9 @@ public class MandaronaHoeItem extends BAndMandarinaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MandarinaItem.block is read each time this runs, so this yields a null-item
 				// stack before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("mandarona_hoe"));
 	}
 }

@@ -52,7 +52,7 @@ public class MandaronaPickaxeItem extends BAndMandarinaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call, so MandarinaItem.block is read when this method runs, not
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("mandarona_pickaxe"));

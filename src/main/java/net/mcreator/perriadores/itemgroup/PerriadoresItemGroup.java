@@ -24,7 +24,7 @@ public class PerriadoresItemGroup extends BAndMandarinaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads MandarinaItem.block on each call, so that item must be registered before
 				// the tab is drawn.
-				return new ItemStack(MandarinaItem.block, (int) (1));
+				return new ItemStack(MandarinaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
