@@ -73,13 +73,13 @@ class BAndMandarinaModTest {
 		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(names.stream().map(name -> "b_and_mandarina:" + name).collect(Collectors.toList()),
 				registered.stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
-		assertEquals(registered, Arrays.asList(BerenjenPickaxeItem.block, BerenjenAxeItem.block, BerenjenSwordItem.block,
-				BerenjenShovelItem.block, BerenjenHoeItem.block, MandaronaPickaxeItem.block, MandaronaAxeItem.block, MandaronaShovelItem.block,
-				MandaronaHoeItem.block, BerenjenoArmorItem.helmet, BerenjenoArmorItem.body, BerenjenoArmorItem.legs, BerenjenoArmorItem.boots,
-				MandarenaArmorItem.helmet, MandarenaArmorItem.body, MandarenaArmorItem.legs, MandarenaArmorItem.boots, MandaronaItem.block,
-				EspadadmandarinaItem.block, TartademandarinacrudaItem.block, TartademandarinaItem.block, BerenjenacocinadaItem.block,
-				MartillodemandaronaItem.block, MartillodeberenjenaItem.block, BerenjenaItem.block, MandarinaItem.block,
-				PieldemandaronaItem.block));
+		assertEquals(registered, Arrays.asList(BerenjenPickaxeItem.item, BerenjenAxeItem.item, BerenjenSwordItem.item,
+				BerenjenShovelItem.item, BerenjenHoeItem.item, MandaronaPickaxeItem.item, MandaronaAxeItem.item, MandaronaShovelItem.item,
+				MandaronaHoeItem.item, BerenjenoArmorItem.helmet, BerenjenoArmorItem.body, BerenjenoArmorItem.legs, BerenjenoArmorItem.boots,
+				MandarenaArmorItem.helmet, MandarenaArmorItem.body, MandarenaArmorItem.legs, MandarenaArmorItem.boots, MandaronaItem.item,
+				EspadadmandarinaItem.item, TartademandarinacrudaItem.item, TartademandarinaItem.item, BerenjenacocinadaItem.item,
+				MartillodemandaronaItem.item, MartillodeberenjenaItem.item, BerenjenaItem.item, MandarinaItem.item,
+				PieldemandaronaItem.item));
 	}
 
 	@Test
@@ -90,35 +90,35 @@ class BAndMandarinaModTest {
 		assertTrue(tab.hasSearchBar());
 		assertEquals(new ResourceLocation("b_and_mandarina:mandarina"), tab.func_78016_d().func_77973_b().getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == MartillodeberenjenaItem.block ? ItemGroup.field_78040_i : tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == MartillodeberenjenaItem.item ? ItemGroup.field_78040_i : tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
 	@Test
 	void toolsTakeDurabilityFromTheirTierAndAreRepairedWithTheirFruit() {
-		assertEquals(1600, BerenjenAxeItem.block.func_77612_l());
-		assertEquals(1300, MandaronaAxeItem.block.func_77612_l());
-		assertEquals(1500, EspadadmandarinaItem.block.func_77612_l());
-		ItemStack berenjena = new ItemStack(BerenjenaItem.block, 1);
-		ItemStack mandarina = new ItemStack(MandarinaItem.block, 1);
-		for (Item tool : Arrays.asList(BerenjenPickaxeItem.block, BerenjenAxeItem.block, BerenjenSwordItem.block, BerenjenShovelItem.block,
-				BerenjenHoeItem.block)) {
+		assertEquals(1600, BerenjenAxeItem.item.func_77612_l());
+		assertEquals(1300, MandaronaAxeItem.item.func_77612_l());
+		assertEquals(1500, EspadadmandarinaItem.item.func_77612_l());
+		ItemStack berenjena = new ItemStack(BerenjenaItem.item, 1);
+		ItemStack mandarina = new ItemStack(MandarinaItem.item, 1);
+		for (Item tool : Arrays.asList(BerenjenPickaxeItem.item, BerenjenAxeItem.item, BerenjenSwordItem.item, BerenjenShovelItem.item,
+				BerenjenHoeItem.item)) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), berenjena), tool.getRegistryName().toString());
 			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), mandarina), tool.getRegistryName().toString());
 		}
-		for (Item tool : Arrays.asList(MandaronaPickaxeItem.block, MandaronaAxeItem.block, MandaronaShovelItem.block, MandaronaHoeItem.block)) {
+		for (Item tool : Arrays.asList(MandaronaPickaxeItem.item, MandaronaAxeItem.item, MandaronaShovelItem.item, MandaronaHoeItem.item)) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), mandarina), tool.getRegistryName().toString());
 			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), berenjena), tool.getRegistryName().toString());
 		}
-		assertFalse(EspadadmandarinaItem.block.func_82789_a(new ItemStack(EspadadmandarinaItem.block, 1), mandarina));
-		assertFalse(EspadadmandarinaItem.block.func_82789_a(new ItemStack(EspadadmandarinaItem.block, 1), berenjena));
+		assertFalse(EspadadmandarinaItem.item.func_82789_a(new ItemStack(EspadadmandarinaItem.item, 1), mandarina));
+		assertFalse(EspadadmandarinaItem.item.func_82789_a(new ItemStack(EspadadmandarinaItem.item, 1), berenjena));
 	}
 
 	@Test
 	void armorTakesDurabilityAndProtectionOfItsSlotAndShipsItsTextures() {
 		assertArmor(new Item[] { BerenjenoArmorItem.helmet, BerenjenoArmorItem.body, BerenjenoArmorItem.legs, BerenjenoArmorItem.boots },
-				new int[] { 495, 720, 675, 585 }, new int[] { 7, 10, 9, 6 }, BerenjenaItem.block, MandarinaItem.block, "diamond");
+				new int[] { 495, 720, 675, 585 }, new int[] { 7, 10, 9, 6 }, BerenjenaItem.item, MandarinaItem.item, "diamond");
 		assertArmor(new Item[] { MandarenaArmorItem.helmet, MandarenaArmorItem.body, MandarenaArmorItem.legs, MandarenaArmorItem.boots },
-				new int[] { 330, 480, 450, 390 }, new int[] { 5, 8, 7, 4 }, MandarinaItem.block, BerenjenaItem.block, "iron");
+				new int[] { 330, 480, 450, 390 }, new int[] { 5, 8, 7, 4 }, MandarinaItem.item, BerenjenaItem.item, "iron");
 	}
 
 	private static void assertArmor(Item[] pieces, int[] durability, int[] protection, Item material, Item otherMaterial, String texture) {
@@ -139,10 +139,10 @@ class BAndMandarinaModTest {
 
 	@Test
 	void foodsAreEatenOneAtATime() {
-		assertFood(BerenjenacocinadaItem.block, 5, false);
-		assertFood(TartademandarinacrudaItem.block, 2, false);
-		assertFood(TartademandarinaItem.block, 6, true);
-		assertFood(MandaronaItem.block, 3, true);
+		assertFood(BerenjenacocinadaItem.item, 5, false);
+		assertFood(TartademandarinacrudaItem.item, 2, false);
+		assertFood(TartademandarinaItem.item, 6, true);
+		assertFood(MandaronaItem.item, 3, true);
 	}
 
 	private static void assertFood(Item item, int hunger, boolean alwaysEdible) {
@@ -159,25 +159,25 @@ class BAndMandarinaModTest {
 
 	@Test
 	void eatingAMandaronaHandsBackItsPeel() {
-		Item mandarona = MandaronaItem.block;
+		Item mandarona = MandaronaItem.item;
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world, false);
 		ItemStack peel = mandarona.func_77654_b(new ItemStack(mandarona, 1), world, player);
-		assertSame(PieldemandaronaItem.block, peel.func_77973_b());
+		assertSame(PieldemandaronaItem.item, peel.func_77973_b());
 		assertEquals(1, peel.func_190916_E());
 		assertNull(player.field_71071_by.func_70301_a(0));
 
 		ItemStack several = new ItemStack(mandarona, 2);
 		assertSame(several, mandarona.func_77654_b(several, world, player));
 		assertEquals(1, several.func_190916_E());
-		assertSame(PieldemandaronaItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(PieldemandaronaItem.item, player.field_71071_by.func_70301_a(0).func_77973_b());
 		assertTrue(world.entities.isEmpty());
 
 		PlayerEntity full = new PlayerEntity(world, false);
 		for (int i = 0; i < 36; i++)
-			assertTrue(full.field_71071_by.func_70441_a(new ItemStack(TartademandarinaItem.block, 64)));
+			assertTrue(full.field_71071_by.func_70441_a(new ItemStack(TartademandarinaItem.item, 64)));
 		mandarona.func_77654_b(new ItemStack(mandarona, 2), world, full);
-		assertSame(PieldemandaronaItem.block, ((ItemEntity) Iterables.getOnlyElement(world.entities)).func_92059_d().func_77973_b());
+		assertSame(PieldemandaronaItem.item, ((ItemEntity) Iterables.getOnlyElement(world.entities)).func_92059_d().func_77973_b());
 
 		PlayerEntity creative = new PlayerEntity(world, true);
 		ItemStack kept = new ItemStack(mandarona, 1);
@@ -189,8 +189,8 @@ class BAndMandarinaModTest {
 
 	@Test
 	void hammersHitHarvestAndWearOut() {
-		assertHammer(MartillodemandaronaItem.block, 10, 9, 7.5f, 800);
-		assertHammer(MartillodeberenjenaItem.block, 13, 12, 14f, 1000);
+		assertHammer(MartillodemandaronaItem.item, 10, 9, 7.5f, 800);
+		assertHammer(MartillodeberenjenaItem.item, 13, 12, 14f, 1000);
 	}
 
 	private static void assertHammer(Item hammer, double attackDamage, int harvestLevel, float speed, int durability) {

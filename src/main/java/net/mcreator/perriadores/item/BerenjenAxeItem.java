@@ -16,7 +16,7 @@ public class BerenjenAxeItem extends BAndMandarinaModElements.ModElement {
 	 * must match the berenjen_axe passed to setRegistryName.
 	 */
 	@ObjectHolder("b_and_mandarina:berenjen_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerenjenAxeItem(BAndMandarinaModElements instance) {
 		super(instance, 16);
 	}
@@ -47,7 +47,7 @@ public class BerenjenAxeItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("berenjen_axe"));

@@ -16,7 +16,7 @@ public class BerenjenHoeItem extends BAndMandarinaModElements.ModElement {
 	 * setRegistryName must match.
 	 */
 	@ObjectHolder("b_and_mandarina:berenjen_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerenjenHoeItem(BAndMandarinaModElements instance) {
 		super(instance, 19);
 	}
@@ -46,7 +46,7 @@ public class BerenjenHoeItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("berenjen_hoe"));

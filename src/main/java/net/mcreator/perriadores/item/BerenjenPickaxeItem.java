@@ -16,7 +16,7 @@ public class BerenjenPickaxeItem extends BAndMandarinaModElements.ModElement {
 	 * side leaves this null.
 	 */
 	@ObjectHolder("b_and_mandarina:berenjen_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerenjenPickaxeItem(BAndMandarinaModElements instance) {
 		super(instance, 15);
 	}
@@ -46,9 +46,9 @@ public class BerenjenPickaxeItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BerenjenaItem.block is read each time this runs, so it depends on that holder
+				// BerenjenaItem.item is read each time this runs, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("berenjen_pickaxe"));

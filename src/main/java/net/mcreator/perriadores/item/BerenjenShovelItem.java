@@ -16,7 +16,7 @@ public class BerenjenShovelItem extends BAndMandarinaModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("b_and_mandarina:berenjen_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerenjenShovelItem(BAndMandarinaModElements instance) {
 		super(instance, 18);
 	}
@@ -45,9 +45,9 @@ public class BerenjenShovelItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A single-count stack built from BerenjenaItem.block as it is at call time, which
+				// A single-count stack built from BerenjenaItem.item as it is at call time, which
 				// is null before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("berenjen_shovel"));

@@ -16,7 +16,7 @@ public class BerenjenSwordItem extends BAndMandarinaModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("b_and_mandarina:berenjen_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerenjenSwordItem(BAndMandarinaModElements instance) {
 		super(instance, 17);
 	}
@@ -47,7 +47,7 @@ public class BerenjenSwordItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("berenjen_sword"));

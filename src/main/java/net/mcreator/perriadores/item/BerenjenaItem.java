@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class BerenjenaItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:berenjena")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BerenjenaItem(BAndMandarinaModElements instance) {
 		super(instance, 118);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class BerenjenacocinadaItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:berenjenacocinada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerenjenacocinadaItem(BAndMandarinaModElements instance) {
 		super(instance, 96);
 	}

@@ -60,9 +60,9 @@ public class BerenjenoArmorItem extends BAndMandarinaModElements.ModElement {
 			}
 	
 			public Ingredient func_200898_c() {
-				// Reads BerenjenaItem.block when called, so it depends on that holder having been
+				// Reads BerenjenaItem.item when called, so it depends on that holder having been
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BerenjenaItem.item, 1));
 			}
 	
 			// Marked client-only, so this method is stripped from a dedicated server and must not

@@ -14,7 +14,7 @@ public class EspadadmandarinaItem extends BAndMandarinaModElements.ModElement {
 	 * Null until Forge injects the item registered as espadadmandarina.
 	 */
 	@ObjectHolder("b_and_mandarina:espadadmandarina")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadmandarinaItem(BAndMandarinaModElements instance) {
 		super(instance, 92);
 	}

@@ -58,9 +58,9 @@ public class MandarenaArmorItem extends BAndMandarinaModElements.ModElement {
 			}
 	
 			public Ingredient func_200898_c() {
-				// Built from MandarinaItem.block at call time, so it depends on that holder being
+				// Built from MandarinaItem.item at call time, so it depends on that holder being
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.item, 1));
 			}
 	
 			// Client-only, so it is absent on a dedicated server and must not be reached from

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class MandarinaItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:mandarina")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandarinaItem(BAndMandarinaModElements instance) {
 		super(instance, 119);

@@ -16,7 +16,7 @@ public class MandaronaAxeItem extends BAndMandarinaModElements.ModElement {
 	 * setRegistryName must match.
 	 */
 	@ObjectHolder("b_and_mandarina:mandarona_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MandaronaAxeItem(BAndMandarinaModElements instance) {
 		super(instance, 26);
 	}
@@ -45,9 +45,9 @@ public class MandaronaAxeItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Uses MandarinaItem.block, not BerenjenaItem, read at call time, so it depends on
+				// Uses MandarinaItem.item, not BerenjenaItem, read at call time, so it depends on
 				// that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("mandarona_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class MandaronaHoeItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:mandarona_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MandaronaHoeItem(BAndMandarinaModElements instance) {
 		super(instance, 29);
 	}
@@ -43,9 +43,9 @@ public class MandaronaHoeItem extends BAndMandarinaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MandarinaItem.block is read each time this runs, so this yields a null-item
+				// MandarinaItem.item is read each time this runs, so this yields a null-item
 				// stack before that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("mandarona_hoe"));

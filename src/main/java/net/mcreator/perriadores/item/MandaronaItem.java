@@ -19,7 +19,7 @@ public class MandaronaItem extends BAndMandarinaModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("b_and_mandarina:mandarona")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandaronaItem(BAndMandarinaModElements instance) {
 		super(instance, 46);
@@ -47,7 +47,7 @@ public class MandaronaItem extends BAndMandarinaModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Each eaten item yields exactly one peel. The check below reads the stack after the
 			// super call, so it sees whatever that call did to it.
-			ItemStack retval = new ItemStack(PieldemandaronaItem.block, 1);
+			ItemStack retval = new ItemStack(PieldemandaronaItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An empty stack means the last one was eaten. The peel is then returned as the new
 			// held stack instead of being inserted.

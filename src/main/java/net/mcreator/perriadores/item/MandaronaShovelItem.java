@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class MandaronaShovelItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:mandarona_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandaronaShovelItem(BAndMandarinaModElements instance) {
 		super(instance, 28);
@@ -50,9 +50,9 @@ public class MandaronaShovelItem extends BAndMandarinaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Built on every call, so MandarinaItem.block is read when this method runs, not
+				// Built on every call, so MandarinaItem.item is read when this method runs, not
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MandarinaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PerriadoresItemGroup.tab)) {
 		}.setRegistryName("mandarona_shovel"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class MartillodeberenjenaItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:martillodeberenjena")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MartillodeberenjenaItem(BAndMandarinaModElements instance) {
 		super(instance, 117);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class MartillodemandaronaItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:martillodemandarona")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MartillodemandaronaItem(BAndMandarinaModElements instance) {
 		super(instance, 116);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class PieldemandaronaItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:pieldemandarona")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PieldemandaronaItem(BAndMandarinaModElements instance) {
 		super(instance, 120);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class TartademandarinaItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:tartademandarina")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TartademandarinaItem(BAndMandarinaModElements instance) {
 		super(instance, 94);

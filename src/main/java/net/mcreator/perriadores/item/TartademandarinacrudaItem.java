@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BAndMandarinaModElements.ModElement.Tag
 public class TartademandarinacrudaItem extends BAndMandarinaModElements.ModElement {
 	@ObjectHolder("b_and_mandarina:tartademandarinacruda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TartademandarinacrudaItem(BAndMandarinaModElements instance) {
 		super(instance, 93);

@@ -22,9 +22,9 @@ public class PerriadoresItemGroup extends BAndMandarinaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads MandarinaItem.block on each call, so that item must be registered before
+				// Reads MandarinaItem.item on each call, so that item must be registered before
 				// the tab is drawn.
-				return new ItemStack(MandarinaItem.block, 1);
+				return new ItemStack(MandarinaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
