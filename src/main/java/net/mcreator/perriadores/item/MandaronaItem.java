@@ -47,19 +47,19 @@ public class MandaronaItem extends BAndMandarinaModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Each eaten item yields exactly one peel. The check below reads the stack after the
 			// super call, so it sees whatever that call did to it.
-			ItemStack retval = new ItemStack(PieldemandaronaItem.item, 1);
+			ItemStack peel = new ItemStack(PieldemandaronaItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An empty stack means the last one was eaten. The peel is then returned as the new
 			// held stack instead of being inserted.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return peel;
 			} else {
 				// Entities that are not players get no peel while the stack is still non-empty.
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					if (!player.func_184812_l_()) {
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(peel))
+							player.func_71019_a(peel, false);
 					}
 				}
 				return itemstack;

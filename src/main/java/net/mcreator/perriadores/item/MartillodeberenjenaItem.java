@@ -76,7 +76,7 @@ public class MartillodeberenjenaItem extends BAndMandarinaModElements.ModElement
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Costs 1 for every block broken, whatever the block, and always returns true.
-			itemstack.func_222118_a(1, entity, entity1 -> entity1.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
